@@ -1,0 +1,144 @@
+package com.torsalin.hb.example1.codegen;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.torsalin.hb.example1.codegen.Example1.CompilerInput;
+import org.junit.Test;
+
+public class CompilerInputTest {
+
+    // Every field set; its wire bytes are FULL_BYTES, worked out by hand.
+    private static CompilerInput full() {
+        return CompilerInput.newBuilder()
+                .setDim1(ByteString.copyFromUtf8("a"))
+                .setDim2(ByteString.copyFromUtf8("b"))
+                .setDim3(ByteString.copyFromUtf8("c"))
+                .setImpressionTime(300)
+                .setImpCnt(5)
+                .setClick(1)
+                .setCharDim1("x")
+                .setCharDim2("y")
+                .setCharDim3("z")
+                .build();
+    }
+
+    private static final byte[] FULL_BYTES = {
+            10, 1, 'a', 18, 1, 'b', 26, 1, 'c',
+            32, (byte) 0xAC, 0x02, 40, 5, 48, 1,
+            58, 1, 'x', 66, 1, 'y', 74, 1, 'z'};
+
+    @Test
+    public void builderSetsReadsAndClearsFields() {
+        CompilerInput.Builder builder = CompilerInput.newBuilder()
+                .setDim1(ByteString.copyFromUtf8("d1"))
+                .setImpressionTime(1234567890123L)
+                .setCharDim1("US");
+        CompilerInput message = builder.build();
+        assertEquals("d1", message.getDim1().toStringUtf8());
+        assertEquals(1234567890123L, message.getImpressionTime());
+        assertEquals("US", message.getCharDim1());
+        assertTrue(message.hasDim1() && message.hasImpressionTime() && message.hasCharDim1());
+        assertFalse(message.hasDim2() || message.hasClick() || message.hasCharDim2());
+        assertEquals(ByteString.EMPTY, message.getDim2());
+        assertEquals(0L, message.getClick());
+        assertEquals("", message.getCharDim2());
+
+        CompilerInput cleared = builder.clearDim1().build();
+        assertFalse(cleared.hasDim1());
+        assertEquals(ByteString.EMPTY, cleared.getDim1());
+        assertEquals("US", cleared.getCharDim1());
+        try {
+            builder.setCharDim1((String) null);
+            fail("null accepted");
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void writesWireFormat() {
+        CompilerInput message = full();
+        assertArrayEquals(FULL_BYTES, message.toByteArray());
+        assertEquals(FULL_BYTES.length, message.getSerializedSize());
+    }
+
+    @Test
+    public void parsesWireFormat() throws Exception {
+        CompilerInput message = CompilerInput.parseFrom(FULL_BYTES);
+        assertEquals("a", message.getDim1().toStringUtf8());
+        assertEquals("b", message.getDim2().toStringUtf8());
+        assertEquals("c", message.getDim3().toStringUtf8());
+        assertEquals(300L, message.getImpressionTime());
+        assertEquals(5L, message.getImpCnt());
+        assertEquals(1L, message.getClick());
+        assertEquals("x", message.getCharDim1());
+        assertEquals("y", message.getCharDim2());
+        assertEquals("z", message.getCharDim3());
+
+        try {
+            CompilerInput.parseFrom(Arrays.copyOf(FULL_BYTES, FULL_BYTES.length - 1));
+            fail("truncated input accepted");
+        } catch (InvalidProtocolBufferException expected) {
+        }
+
+        byte[] withUnknown = {10, 1, 'a', 120, 7}; // field 15, varint 7
+        assertArrayEquals(withUnknown, CompilerInput.parseFrom(withUnknown).toByteArray());
+
+        byte[] invalidUtf8 = {58, 2, (byte) 0xC3, (byte) 0x28};
+        CompilerInput odd = CompilerInput.parseFrom(invalidUtf8);
+        odd.getCharDim1(); // reading it must not replace the bytes with a decoded string
+        assertArrayEquals(invalidUtf8, odd.toByteArray());
+    }
+
+    @Test
+    public void delimitedStreamKeepsOrderAndEnds() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        full().writeDelimitedTo(out);
+        CompilerInput.newBuilder().setClick(2).build().writeDelimitedTo(out);
+
+        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
+        assertArrayEquals(FULL_BYTES, CompilerInput.parseDelimitedFrom(in).toByteArray());
+        assertEquals(2L, CompilerInput.parseDelimitedFrom(in).getClick());
+        assertNull(CompilerInput.parseDelimitedFrom(in));
+    }
+
+    @Test
+    public void copyAndMergeTakeSetFieldsAndKeepTheRest() throws Exception {
+        CompilerInput base = CompilerInput.newBuilder()
+                .setDim1(ByteString.copyFromUtf8("a")).setImpCnt(5).build();
+        CompilerInput other = CompilerInput.newBuilder().setImpCnt(9).setCharDim2("q").build();
+
+        CompilerInput merged = base.toBuilder().mergeFrom(other).build();
+        assertEquals("a", merged.getDim1().toStringUtf8());
+        assertEquals(9L, merged.getImpCnt());
+        assertEquals("q", merged.getCharDim2());
+        assertFalse(merged.hasClick());
+        assertEquals(5L, base.getImpCnt());
+
+        CompilerInput fromBytes = CompilerInput.newBuilder(base).mergeFrom(other.toByteArray()).build();
+        assertArrayEquals(merged.toByteArray(), fromBytes.toByteArray());
+    }
+
+    @Test
+    public void javaSerializationKeepsBytes() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ObjectOutputStream objects = new ObjectOutputStream(out);
+        objects.writeObject(full());
+        objects.close();
+
+        Object read = new ObjectInputStream(new ByteArrayInputStream(out.toByteArray())).readObject();
+        assertArrayEquals(FULL_BYTES, ((CompilerInput) read).toByteArray());
+    }
+}
