@@ -1042,8 +1042,8 @@ public final class Example1 {
                 "\010charDim1\030\007 \001(\t\022\020\n" +
                 "\010charDim2\030\010 \001(\t\022\020\n" +
                 "\010charDim3\030\t" +
-                " \001(\tB\"\n" +
-                "\036com.torsalin.hb.example1.codegenH\001"
+                " \001(\tB$\n" +
+                " com.torsalin.hb.example1.codegenH\001"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -3,7 +3,9 @@ package com.torsalin.hb.example1.codegen;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -14,7 +16,11 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.TextFormat;
 import com.torsalin.hb.example1.codegen.Example1.CompilerInput;
 import org.junit.Test;
 
@@ -140,5 +146,39 @@ public class CompilerInputTest {
 
         Object read = new ObjectInputStream(new ByteArrayInputStream(out.toByteArray())).readObject();
         assertArrayEquals(FULL_BYTES, ((CompilerInput) read).toByteArray());
+    }
+
+    @Test
+    public void descriptorDrivesReflectionTextFormatAndDynamicMessage() throws Exception {
+        Descriptor type = CompilerInput.getDescriptor();
+        assertSame(Example1.getDescriptor().getMessageTypes().get(0), type);
+        String[] names = {"dim1", "dim2", "dim3", "impressionTime", "impCnt", "click",
+                "charDim1", "charDim2", "charDim3"};
+        assertEquals(names.length, type.getFields().size());
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], type.getFields().get(i).getName());
+            assertEquals(i + 1, type.getFields().get(i).getNumber());
+        }
+
+        FieldDescriptor charDim2 = type.findFieldByName("charDim2");
+        FieldDescriptor click = type.findFieldByName("click");
+        CompilerInput reflected = CompilerInput.newBuilder()
+                .setField(charDim2, "DE").setField(click, 7L).build();
+        assertEquals("DE", reflected.getCharDim2());
+        assertEquals(7L, reflected.getClick());
+        assertEquals("DE", reflected.getField(charDim2));
+        assertEquals(7L, reflected.getField(click));
+
+        CompilerInput message = full();
+        CompilerInput.Builder read = CompilerInput.newBuilder();
+        TextFormat.merge(message.toString(), read);
+        assertEquals(message, read.build());
+        assertEquals(message.hashCode(), read.build().hashCode());
+        assertNotEquals(message, reflected);
+
+        DynamicMessage dynamic = DynamicMessage.parseFrom(type, FULL_BYTES);
+        assertEquals(300L, dynamic.getField(type.findFieldByName("impressionTime")));
+        assertEquals("z", dynamic.getField(type.findFieldByName("charDim3")));
+        assertEquals("c", ((ByteString) dynamic.getField(type.findFieldByName("dim3"))).toStringUtf8());
     }
 }
