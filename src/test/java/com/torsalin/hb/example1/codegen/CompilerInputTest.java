@@ -170,10 +170,11 @@ public class CompilerInputTest {
         assertEquals(7L, reflected.getField(click));
 
         CompilerInput message = full();
-        CompilerInput.Builder read = CompilerInput.newBuilder();
-        TextFormat.merge(message.toString(), read);
-        assertEquals(message, read.build());
-        assertEquals(message.hashCode(), read.build().hashCode());
+        CompilerInput.Builder parsed = CompilerInput.newBuilder();
+        TextFormat.merge(message.toString(), parsed);
+        CompilerInput read = parsed.build();
+        assertEquals(message, read);
+        assertEquals(message.hashCode(), read.hashCode());
         assertNotEquals(message, reflected);
 
         DynamicMessage dynamic = DynamicMessage.parseFrom(type, FULL_BYTES);
