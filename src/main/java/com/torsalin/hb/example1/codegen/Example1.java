@@ -242,31 +242,31 @@ public final class Example1 {
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, dim1_);
+                output.writeBytes(DIM1_FIELD_NUMBER, dim1_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, dim2_);
+                output.writeBytes(DIM2_FIELD_NUMBER, dim2_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeBytes(3, dim3_);
+                output.writeBytes(DIM3_FIELD_NUMBER, dim3_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeUInt64(4, impressionTime_);
+                output.writeUInt64(IMPRESSIONTIME_FIELD_NUMBER, impressionTime_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeUInt64(5, impCnt_);
+                output.writeUInt64(IMPCNT_FIELD_NUMBER, impCnt_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.writeUInt64(6, click_);
+                output.writeUInt64(CLICK_FIELD_NUMBER, click_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.writeBytes(7, getCharDim1Bytes());
+                output.writeBytes(CHARDIM1_FIELD_NUMBER, getCharDim1Bytes());
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                output.writeBytes(8, getCharDim2Bytes());
+                output.writeBytes(CHARDIM2_FIELD_NUMBER, getCharDim2Bytes());
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                output.writeBytes(9, getCharDim3Bytes());
+                output.writeBytes(CHARDIM3_FIELD_NUMBER, getCharDim3Bytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -280,39 +280,39 @@ public final class Example1 {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(1, dim1_);
+                        .computeBytesSize(DIM1_FIELD_NUMBER, dim1_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, dim2_);
+                        .computeBytesSize(DIM2_FIELD_NUMBER, dim2_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(3, dim3_);
+                        .computeBytesSize(DIM3_FIELD_NUMBER, dim3_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeUInt64Size(4, impressionTime_);
+                        .computeUInt64Size(IMPRESSIONTIME_FIELD_NUMBER, impressionTime_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeUInt64Size(5, impCnt_);
+                        .computeUInt64Size(IMPCNT_FIELD_NUMBER, impCnt_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeUInt64Size(6, click_);
+                        .computeUInt64Size(CLICK_FIELD_NUMBER, click_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(7, getCharDim1Bytes());
+                        .computeBytesSize(CHARDIM1_FIELD_NUMBER, getCharDim1Bytes());
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(8, getCharDim2Bytes());
+                        .computeBytesSize(CHARDIM2_FIELD_NUMBER, getCharDim2Bytes());
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(9, getCharDim3Bytes());
+                        .computeBytesSize(CHARDIM3_FIELD_NUMBER, getCharDim3Bytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
