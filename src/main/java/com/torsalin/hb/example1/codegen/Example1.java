@@ -422,8 +422,7 @@ public final class Example1 {
         @java.lang.Override
         protected Builder newBuilderForType(
                 com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends
